@@ -481,7 +481,7 @@ public class Main$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        if ((paramObject instanceof Main)) {
+        if ((paramObject instanceof Throwable)) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -641,25 +641,23 @@ public class Main$frame extends ModuleBody {
         i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
         return i;
       case 15:
-        // Selector 15's first argument is tested here as Main, but apply4 casts that same position
-        // to Component, so the two checks must change together.
-        if (!(paramObject1 instanceof Main)) {
+        // Selector 15's first argument is tested here as Component, as apply4 casts it; the third
+        // is a flag and is stored unchecked.
+        if (!(paramObject1 instanceof Component)) {
           i = -786431;
           return i;
         } else {
           paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component)) {
+          if (!(paramObject2 instanceof String)) {
             i = -786430;
             return i;
           } else {
             paramCallContext.value2 = paramObject2;
-            if (!(paramObject3 instanceof String)) {
-              i = -786429;
+            if (!(paramObject4 instanceof Object[])) {
+              i = -786428;
               return i;
             } else {
               paramCallContext.value3 = paramObject3;
-              // The fourth argument of selector 15 is stored unchecked; apply4 casts it to
-              // Object[] and raises WrongType there if it is not an array.
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
               paramCallContext.pc = 4;
@@ -668,12 +666,12 @@ public class Main$frame extends ModuleBody {
           }
         }
       case 14:
-        if (!(paramObject1 instanceof Main)) {
+        if (!(paramObject1 instanceof Component)) {
           i = -786431;
           return i;
         } else {
           paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component)) {
+          if (!(paramObject2 instanceof String)) {
             i = -786430;
             return i;
           } else {
@@ -683,7 +681,7 @@ public class Main$frame extends ModuleBody {
               return i;
             } else {
               paramCallContext.value3 = paramObject3;
-              if (!(paramObject4 instanceof String)) {
+              if (!(paramObject4 instanceof Object[])) {
                 i = -786428;
                 return i;
               } else {
@@ -860,8 +858,6 @@ public class Main$frame extends ModuleBody {
         case 15: {
           Component component;
           try {
-            // Selector 15 casts its first argument to Component even though match4 checked that
-            // position for Main; with the same value, a Main that is not a Component fails here.
             component = (Component) paramObject1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's Button (not served): reports Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextViewComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
+}

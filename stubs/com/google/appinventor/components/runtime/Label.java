@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's Label (not served): a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent {
+  public Label(ComponentContainer container) { super(container, new TextView(container.$form())); }
+}

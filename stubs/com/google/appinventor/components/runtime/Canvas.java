@@ -11,7 +11,6 @@ import android.widget.ImageView;
 public class Canvas extends AndroidViewComponent {
   private final Paint paint = new Paint();
   private android.graphics.Canvas canvas;
-  private Bitmap bitmap;
   private float startX, startY, prevX, prevY;
   private boolean dragged;
 
@@ -44,7 +43,7 @@ public class Canvas extends AndroidViewComponent {
   private android.graphics.Canvas canvas() {
     if (canvas == null) {
       ViewGroup.LayoutParams size = view.getLayoutParams();
-      bitmap = Bitmap.createBitmap(Math.max(size.width, 1), Math.max(size.height, 1), Bitmap.Config.ARGB_8888);
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(size.width, 1), Math.max(size.height, 1), Bitmap.Config.ARGB_8888);
       ((ImageView) view).setImageBitmap(bitmap);
       canvas = new android.graphics.Canvas(bitmap);
     }

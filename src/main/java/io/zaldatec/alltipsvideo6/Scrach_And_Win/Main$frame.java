@@ -311,11 +311,9 @@ public class Main$frame extends ModuleBody {
    * context; a return of 0 means matched. Every selector here must also be a case in apply0.
    */
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    int i;
     switch (paramModuleMethod.selector) {
       default:
-        i = super.match0(paramModuleMethod, paramCallContext);
-        return i;
+        return super.match0(paramModuleMethod, paramCallContext);
       case 157:
       case 156:
       case 155:
@@ -456,8 +454,7 @@ public class Main$frame extends ModuleBody {
     // 4, and 5 for the array form).
     paramCallContext.proc = paramModuleMethod;
     paramCallContext.pc = 0;
-    i = 0;
-    return i;
+    return 0;
   }
 
   /**
@@ -465,11 +462,9 @@ public class Main$frame extends ModuleBody {
    * negative code instead of matching, so a wrong type is reported before apply1 runs.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    int i;
     switch (paramModuleMethod.selector) {
       default:
-        i = super.match1(paramModuleMethod, paramObject, paramCallContext);
-        return i;
+        return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 28:
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -489,8 +484,7 @@ public class Main$frame extends ModuleBody {
         } else {
           // -786431 flags argument 1 as the wrong type; later codes count up per argument, as
           // -786430 for argument 2 in match4.
-          i = -786431;
-          return i;
+          return -786431;
         }
       case 12:
         paramCallContext.value1 = paramObject;
@@ -509,8 +503,7 @@ public class Main$frame extends ModuleBody {
           paramCallContext.pc = 1;
           return 0;
         } else {
-          i = -786431;
-          return i;
+          return -786431;
         }
       // Selector 4 is matched here and in match2, so that method takes either one or two
       // arguments.
@@ -521,8 +514,7 @@ public class Main$frame extends ModuleBody {
           paramCallContext.pc = 1;
           return 0;
         } else {
-          i = -786431;
-          return i;
+          return -786431;
         }
       case 2:
         paramCallContext.value1 = paramObject;
@@ -542,11 +534,9 @@ public class Main$frame extends ModuleBody {
    * others accept anything and leave checks to the callee.
    */
   public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    int i;
     switch (paramModuleMethod.selector) {
       default:
-        i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
-        return i;
+        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
       case 70:
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -585,8 +575,7 @@ public class Main$frame extends ModuleBody {
           paramCallContext.pc = 2;
           return 0;
         } else {
-          i = -786431;
-          return i;
+          return -786431;
         }
       case 4:
         if ((paramObject1 instanceof Symbol)) {
@@ -596,8 +585,7 @@ public class Main$frame extends ModuleBody {
           paramCallContext.pc = 2;
           return 0;
         } else {
-          i = -786431;
-          return i;
+          return -786431;
         }
       case 3:
         if ((paramObject1 instanceof Symbol)) {
@@ -607,8 +595,7 @@ public class Main$frame extends ModuleBody {
           paramCallContext.pc = 2;
           return 0;
         } else {
-          i = -786431;
-          return i;
+          return -786431;
         }
     }
   }
@@ -617,7 +604,6 @@ public class Main$frame extends ModuleBody {
    * Only selector 67 takes three arguments; every other selector is left to the superclass.
    */
   public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
-    int i;
     if (paramModuleMethod.selector == 67) {
       paramCallContext.value1 = paramObject1;
       paramCallContext.value2 = paramObject2;
@@ -626,8 +612,7 @@ public class Main$frame extends ModuleBody {
       paramCallContext.pc = 3;
       return 0;
     }
-    i = super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
-    return i;
+    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
   }
 
   /**
@@ -635,27 +620,22 @@ public class Main$frame extends ModuleBody {
    * tells which position failed, from -786431 for the first to -786428 for the fourth.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    int i;
     switch (paramModuleMethod.selector) {
       default:
-        i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
-        return i;
+        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 15:
         // Selector 15's first argument is tested here as Component, as apply4 casts it; the third
         // is a flag and is stored unchecked.
         if (!(paramObject1 instanceof Component)) {
-          i = -786431;
-          return i;
+          return -786431;
         } else {
           paramCallContext.value1 = paramObject1;
           if (!(paramObject2 instanceof String)) {
-            i = -786430;
-            return i;
+            return -786430;
           } else {
             paramCallContext.value2 = paramObject2;
             if (!(paramObject4 instanceof Object[])) {
-              i = -786428;
-              return i;
+              return -786428;
             } else {
               paramCallContext.value3 = paramObject3;
               paramCallContext.value4 = paramObject4;
@@ -667,23 +647,19 @@ public class Main$frame extends ModuleBody {
         }
       case 14:
         if (!(paramObject1 instanceof Component)) {
-          i = -786431;
-          return i;
+          return -786431;
         } else {
           paramCallContext.value1 = paramObject1;
           if (!(paramObject2 instanceof String)) {
-            i = -786430;
-            return i;
+            return -786430;
           } else {
             paramCallContext.value2 = paramObject2;
             if (!(paramObject3 instanceof String)) {
-              i = -786429;
-              return i;
+              return -786429;
             } else {
               paramCallContext.value3 = paramObject3;
               if (!(paramObject4 instanceof Object[])) {
-                i = -786428;
-                return i;
+                return -786428;
               } else {
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
@@ -710,15 +686,13 @@ public class Main$frame extends ModuleBody {
    * the array form.
    */
   public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext) {
-    int i;
     if (paramModuleMethod.selector == 68) {
       paramCallContext.values = paramArrayOfObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 5;
       return 0;
     }
-    i = super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
-    return i;
+    return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
   }
 
   /**
@@ -837,13 +811,10 @@ public class Main$frame extends ModuleBody {
    * rethrow.
    */
   public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
-    Object localObject;
     if (paramModuleMethod.selector == 67) {
-      localObject = this.$main.Canvas1$Touched(paramObject1, paramObject2, paramObject3);
-    } else {
-      localObject = super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+      return this.$main.Canvas1$Touched(paramObject1, paramObject2, paramObject3);
     }
-    return localObject;
+    return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
   }
 
   /**
@@ -934,12 +905,9 @@ public class Main$frame extends ModuleBody {
    * ignored.
    */
   public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable {
-    Object localObject;
     if (paramModuleMethod.selector == 68) {
-      localObject = this.$main.Canvas1$Dragged(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
-    } else {
-      localObject = super.applyN(paramModuleMethod, paramArrayOfObject);
+      return this.$main.Canvas1$Dragged(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
     }
-    return localObject;
+    return super.applyN(paramModuleMethod, paramArrayOfObject);
   }
 }

@@ -476,7 +476,7 @@ public class Main$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        if ((paramObject instanceof Throwable)) {
+        if (paramObject instanceof Throwable) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -497,7 +497,7 @@ public class Main$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 6:
-        if ((paramObject instanceof Symbol)) {
+        if (paramObject instanceof Symbol) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -508,7 +508,7 @@ public class Main$frame extends ModuleBody {
       // Selector 4 is matched here and in match2, so that method takes either one or two
       // arguments.
       case 4:
-        if ((paramObject instanceof Symbol)) {
+        if (paramObject instanceof Symbol) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -568,7 +568,7 @@ public class Main$frame extends ModuleBody {
         paramCallContext.pc = 2;
         return 0;
       case 7:
-        if ((paramObject1 instanceof Symbol)) {
+        if (paramObject1 instanceof Symbol) {
           paramCallContext.value1 = paramObject1;
           paramCallContext.value2 = paramObject2;
           paramCallContext.proc = paramModuleMethod;
@@ -578,7 +578,7 @@ public class Main$frame extends ModuleBody {
           return -786431;
         }
       case 4:
-        if ((paramObject1 instanceof Symbol)) {
+        if (paramObject1 instanceof Symbol) {
           paramCallContext.value1 = paramObject1;
           paramCallContext.value2 = paramObject2;
           paramCallContext.proc = paramModuleMethod;
@@ -588,7 +588,7 @@ public class Main$frame extends ModuleBody {
           return -786431;
         }
       case 3:
-        if ((paramObject1 instanceof Symbol)) {
+        if (paramObject1 instanceof Symbol) {
           paramCallContext.value1 = paramObject1;
           paramCallContext.value2 = paramObject2;
           paramCallContext.proc = paramModuleMethod;

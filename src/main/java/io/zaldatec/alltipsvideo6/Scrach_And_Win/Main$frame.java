@@ -25,10 +25,10 @@ public class Main$frame extends ModuleBody {
    * Zero-argument dispatch. The case list here has to match the one in match0; selectors 26 and 28
    * are one-argument methods and are absent on purpose, as are 1 to 16.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       default:
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
       case 157:
         return this.$main.ads$Timer();
       case 156:
@@ -310,10 +310,10 @@ public class Main$frame extends ModuleBody {
    * Accepts any zero-argument selector listed below without type checks and records it in the
    * context; a return of 0 means matched. Every selector here must also be a case in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(method, ctx);
       case 157:
       case 156:
       case 155:
@@ -452,8 +452,8 @@ public class Main$frame extends ModuleBody {
     }
     // All listed cases fall through to here; pc holds the arity of the matched call (0 here, up to
     // 4, and 5 for the array form).
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = method;
+    ctx.pc = 0;
     return 0;
   }
 
@@ -461,25 +461,25 @@ public class Main$frame extends ModuleBody {
    * One-argument matching. Selectors 4, 6 and 13 check the argument type first and return a
    * negative code instead of matching, so a wrong type is reported before apply1 runs.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object a1, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(method, a1, ctx);
       case 28:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = a1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 26:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = a1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 13:
-        if (paramObject instanceof Throwable) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (a1 instanceof Throwable) {
+          ctx.value1 = a1;
+          ctx.proc = method;
+          ctx.pc = 1;
           return 0;
         } else {
           // -786431 flags argument 1 as the wrong type; later codes count up per argument, as
@@ -487,20 +487,20 @@ public class Main$frame extends ModuleBody {
           return -786431;
         }
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = a1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 11:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = a1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 6:
-        if (paramObject instanceof Symbol) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (a1 instanceof Symbol) {
+          ctx.value1 = a1;
+          ctx.proc = method;
+          ctx.pc = 1;
           return 0;
         } else {
           return -786431;
@@ -508,23 +508,23 @@ public class Main$frame extends ModuleBody {
       // Selector 4 is matched here and in match2, so that method takes either one or two
       // arguments.
       case 4:
-        if (paramObject instanceof Symbol) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (a1 instanceof Symbol) {
+          ctx.value1 = a1;
+          ctx.proc = method;
+          ctx.pc = 1;
           return 0;
         } else {
           return -786431;
         }
       case 2:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = a1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = a1;
+        ctx.proc = method;
+        ctx.pc = 1;
         return 0;
     }
   }
@@ -533,66 +533,66 @@ public class Main$frame extends ModuleBody {
    * Two-argument matching. Only selectors 3, 4 and 7 require a Symbol as the first argument; the
    * others accept anything and leave checks to the callee.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod method, Object a1, Object a2, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(method, a1, a2, ctx);
       case 70:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = a1;
+        ctx.value2 = a2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 69:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = a1;
+        ctx.value2 = a2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 16:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = a1;
+        ctx.value2 = a2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 10:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = a1;
+        ctx.value2 = a2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 8:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = a1;
+        ctx.value2 = a2;
+        ctx.proc = method;
+        ctx.pc = 2;
         return 0;
       case 7:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (a1 instanceof Symbol) {
+          ctx.value1 = a1;
+          ctx.value2 = a2;
+          ctx.proc = method;
+          ctx.pc = 2;
           return 0;
         } else {
           return -786431;
         }
       case 4:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (a1 instanceof Symbol) {
+          ctx.value1 = a1;
+          ctx.value2 = a2;
+          ctx.proc = method;
+          ctx.pc = 2;
           return 0;
         } else {
           return -786431;
         }
       case 3:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (a1 instanceof Symbol) {
+          ctx.value1 = a1;
+          ctx.value2 = a2;
+          ctx.proc = method;
+          ctx.pc = 2;
           return 0;
         } else {
           return -786431;
@@ -603,67 +603,67 @@ public class Main$frame extends ModuleBody {
   /**
    * Only selector 67 takes three arguments; every other selector is left to the superclass.
    */
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 67) {
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 3;
+  public int match3(ModuleMethod method, Object a1, Object a2, Object a3, CallContext ctx) {
+    if (method.selector == 67) {
+      ctx.value1 = a1;
+      ctx.value2 = a2;
+      ctx.value3 = a3;
+      ctx.proc = method;
+      ctx.pc = 3;
       return 0;
     }
-    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    return super.match3(method, a1, a2, a3, ctx);
   }
 
   /**
    * Four-argument matching checks each argument in order and stops at the first bad one; its code
    * tells which position failed, from -786431 for the first to -786428 for the fourth.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(method, a1, a2, a3, a4, ctx);
       case 15:
         // Selector 15's first argument is tested here as Component, as apply4 casts it; the third
         // is a flag and is stored unchecked.
-        if (!(paramObject1 instanceof Component)) {
+        if (!(a1 instanceof Component)) {
           return -786431;
         } else {
-          paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof String)) {
+          ctx.value1 = a1;
+          if (!(a2 instanceof String)) {
             return -786430;
           } else {
-            paramCallContext.value2 = paramObject2;
-            if (!(paramObject4 instanceof Object[])) {
+            ctx.value2 = a2;
+            if (!(a4 instanceof Object[])) {
               return -786428;
             } else {
-              paramCallContext.value3 = paramObject3;
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              ctx.value3 = a3;
+              ctx.value4 = a4;
+              ctx.proc = method;
+              ctx.pc = 4;
               return 0;
             }
           }
         }
       case 14:
-        if (!(paramObject1 instanceof Component)) {
+        if (!(a1 instanceof Component)) {
           return -786431;
         } else {
-          paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof String)) {
+          ctx.value1 = a1;
+          if (!(a2 instanceof String)) {
             return -786430;
           } else {
-            paramCallContext.value2 = paramObject2;
-            if (!(paramObject3 instanceof String)) {
+            ctx.value2 = a2;
+            if (!(a3 instanceof String)) {
               return -786429;
             } else {
-              paramCallContext.value3 = paramObject3;
-              if (!(paramObject4 instanceof Object[])) {
+              ctx.value3 = a3;
+              if (!(a4 instanceof Object[])) {
                 return -786428;
               } else {
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 4;
+                ctx.value4 = a4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
               }
             }
@@ -671,12 +671,12 @@ public class Main$frame extends ModuleBody {
         }
       // Selector 9 stores all four values unchecked for addToComponents.
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value1 = a1;
+        ctx.value2 = a2;
+        ctx.value3 = a3;
+        ctx.value4 = a4;
+        ctx.proc = method;
+        ctx.pc = 4;
         return 0;
     }
   }
@@ -685,46 +685,46 @@ public class Main$frame extends ModuleBody {
    * Selector 68 is the only variable-arity method; the whole array is kept as is and pc 5 marks
    * the array form.
    */
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 68) {
-      paramCallContext.values = paramArrayOfObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 5;
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    if (method.selector == 68) {
+      ctx.values = args;
+      ctx.proc = method;
+      ctx.pc = 5;
       return 0;
     }
-    return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+    return super.matchN(method, args, ctx);
   }
 
   /**
    * One-argument application. Any Throwable from a callee, checked ones included, is passed up
    * unchanged through rethrow.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) {
+  public Object apply1(ModuleMethod method, Object a1) {
     try {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
         default:
-          return super.apply1(paramModuleMethod, paramObject);
+          return super.apply1(method, a1);
         case 28:
-          return Main.lambda14proc(paramObject);
+          return Main.lambda14proc(a1);
         case 26:
-          return Main.lambda11proc(paramObject);
+          return Main.lambda11proc(a1);
         case 13:
-          this.$main.processException(paramObject);
+          this.$main.processException(a1);
           return Values.empty;
         case 12:
-          this.$main.sendError(paramObject);
+          this.$main.sendError(a1);
           return Values.empty;
         case 11:
-          this.$main.addToFormDoAfterCreation(paramObject);
+          this.$main.addToFormDoAfterCreation(a1);
           return Values.empty;
         case 6: {
           Symbol symbol;
           try {
             // The cast repeats the match1 check, so a direct call that skipped matching still gets
             // a WrongType naming the argument, not a bare ClassCastException.
-            symbol = (Symbol) paramObject;
+            symbol = (Symbol) a1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, a1);
           }
           // The Java boolean becomes the Boolean.TRUE or Boolean.FALSE object because the caller
           // expects an Object.
@@ -733,20 +733,20 @@ public class Main$frame extends ModuleBody {
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject;
+            symbol = (Symbol) a1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "lookup-in-form-environment", 1, a1);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 2:
-          this.$main.androidLogForm(paramObject);
+          this.$main.androidLogForm(a1);
           return Values.empty;
         case 1:
-          return this.$main.getSimpleName(paramObject);
+          return this.$main.getSimpleName(a1);
       }
-    } catch (Throwable paramThrowable) {
-      throw rethrow(paramThrowable);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -754,55 +754,55 @@ public class Main$frame extends ModuleBody {
    * Two-argument application; selector 4 here is the two-argument lookup, separate from the
    * one-argument one in apply1.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
+  public Object apply2(ModuleMethod method, Object a1, Object a2) {
     try {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
         default:
-          return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+          return super.apply2(method, a1, a2);
         case 70:
-          return this.$main.Canvas1$TouchUp(paramObject1, paramObject2);
+          return this.$main.Canvas1$TouchUp(a1, a2);
         case 69:
-          return this.$main.Canvas1$TouchDown(paramObject1, paramObject2);
+          return this.$main.Canvas1$TouchDown(a1, a2);
         case 16:
-          return this.$main.lookupHandler(paramObject1, paramObject2);
+          return this.$main.lookupHandler(a1, a2);
         case 10:
-          this.$main.addToGlobalVars(paramObject1, paramObject2);
+          this.$main.addToGlobalVars(a1, a2);
           return Values.empty;
         case 8:
-          this.$main.addToEvents(paramObject1, paramObject2);
+          this.$main.addToEvents(a1, a2);
           return Values.empty;
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject1;
+            symbol = (Symbol) a1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, a1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, a2);
           return Values.empty;
         }
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject1;
+            symbol = (Symbol) a1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, a1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, a2);
         }
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject1;
+            symbol = (Symbol) a1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-form-environment", 1, a1);
           }
-          this.$main.addToFormEnvironment(symbol, paramObject2);
+          this.$main.addToFormEnvironment(symbol, a2);
           return Values.empty;
         }
       }
-    } catch (Throwable paramThrowable) {
-      throw rethrow(paramThrowable);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -810,44 +810,44 @@ public class Main$frame extends ModuleBody {
    * Three-argument application; this method declares Throwable instead of wrapping calls with
    * rethrow.
    */
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
-    if (paramModuleMethod.selector == 67) {
-      return this.$main.Canvas1$Touched(paramObject1, paramObject2, paramObject3);
+  public Object apply3(ModuleMethod method, Object a1, Object a2, Object a3) throws Throwable {
+    if (method.selector == 67) {
+      return this.$main.Canvas1$Touched(a1, a2, a3);
     }
-    return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+    return super.apply3(method, a1, a2, a3);
   }
 
   /**
    * Four-argument application. The casts report the position of a bad argument through WrongType;
    * for selector 15 the third argument is not cast but read as a flag.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) {
     try {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
         default:
-          return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+          return super.apply4(method, a1, a2, a3, a4);
         case 15: {
           Component component;
           try {
-            component = (Component) paramObject1;
+            component = (Component) a1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, a1);
           }
           String eventName;
           try {
-            eventName = (String) paramObject2;
+            eventName = (String) a2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, a2);
           }
           // anything other than #f counts as true
-          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          boolean notAlreadyHandled = a3 != Boolean.FALSE;
           // For selector 15 the fourth argument must already be an Object[]; a list or other
           // sequence fails the cast.
           Object[] args;
           try {
-            args = (Object[]) paramObject4;
+            args = (Object[]) a4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, a4);
           }
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
@@ -855,48 +855,48 @@ public class Main$frame extends ModuleBody {
         case 14: {
           Component component;
           try {
-            component = (Component) paramObject1;
+            component = (Component) a1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchEvent", 1, a1);
           }
           String componentName;
           try {
-            componentName = (String) paramObject2;
+            componentName = (String) a2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchEvent", 2, a2);
           }
           String eventName;
           try {
-            eventName = (String) paramObject3;
+            eventName = (String) a3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(e, "dispatchEvent", 3, a3);
           }
           Object[] args;
           try {
-            args = (Object[]) paramObject4;
+            args = (Object[]) a4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchEvent", 4, a4);
           }
           // The dispatch result is turned into a Boolean object so the caller can tell whether the
           // event was handled.
           return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 9:
-          this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+          this.$main.addToComponents(a1, a2, a3, a4);
           return Values.empty;
       }
-    } catch (Throwable paramThrowable) {
-      throw rethrow(paramThrowable);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
   // rethrows checked exceptions without declaring them
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
     // The unchecked cast lets a checked Throwable pass out of methods that do not declare it; the
     // RuntimeException return type lets callers write "throw rethrow(...)", though the method
     // always throws and never returns.
-    throw (T) paramThrowable;
+    throw (T) e;
   }
 
   /**
@@ -904,10 +904,10 @@ public class Main$frame extends ModuleBody {
    * ArrayIndexOutOfBoundsException, since matchN does not check the length. Extra elements are
    * ignored.
    */
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable {
-    if (paramModuleMethod.selector == 68) {
-      return this.$main.Canvas1$Dragged(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    if (method.selector == 68) {
+      return this.$main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
-    return super.applyN(paramModuleMethod, paramArrayOfObject);
+    return super.applyN(method, args);
   }
 }

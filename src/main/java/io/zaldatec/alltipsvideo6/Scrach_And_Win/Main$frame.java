@@ -46,8 +46,6 @@ public class Main$frame extends ModuleBody {
       case 150:
         return Main.lambda118();
       case 149:
-        // Selectors 37/36, 34/33 and 30/29 map to lambda numbers out of order; the pairing is by
-        // selector, not by lambda name, so renumbering either side alone changes which body runs.
         return Main.lambda117();
       case 148:
         return this.$main.Network1$OnConnect();
@@ -263,6 +261,8 @@ public class Main$frame extends ModuleBody {
         return this.$main.Main$Initialize();
       case 38:
         return Main.lambda22();
+      // Selectors 37/36, 34/33 and 30/29 map to lambda numbers out of order; the pairing is by
+      // selector, not by lambda name, so renumbering either side alone changes which body runs.
       case 37:
         return Main.lambda20();
       case 36:
